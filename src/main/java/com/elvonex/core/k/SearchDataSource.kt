@@ -1,0 +1,8 @@
+package com.elvonex.core.k
+
+import com.elvonex.core.j.SearchListener
+
+interface SearchDataSource {
+    fun search(keyword: String, searchListener: SearchListener)
+    fun hotSearch(searchListener: SearchListener)
+}
