@@ -13,7 +13,7 @@ import java.util.concurrent.SynchronousQueue
 
 @RunWith(RobolectricTestRunner::class)
 class AppTest : SearchListener {
-    val results = SynchronousQueue<Any>()
+    private val results = SynchronousQueue<Any>()
 
     override fun onSearch(games: List<Game>) = results.put(games)
     override fun onHotSearch(words: List<String>) = results.put(words)
